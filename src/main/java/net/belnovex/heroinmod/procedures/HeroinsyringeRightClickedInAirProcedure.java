@@ -44,24 +44,24 @@ public class HeroinsyringeRightClickedInAirProcedure extends HeroinmodModElement
 		// 300 is 15 seconds, 12000 is 10 minutes and 18000 is 15 minutes.
 		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 0));
 		}
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 0));
 		}
 		// Amplifier 1 gives level II; every other effect here is level I.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1));
 		}
 		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AIDSPotion.potion, (int) 12000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AIDSPotion.potion, 12000, 0));
 		}
 		if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(HeroinAddictionPotion.potion, (int) 18000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(HeroinAddictionPotion.potion, 18000, 0));
 		}
 	}
 }

@@ -26,21 +26,21 @@ public class HitwithheroinProcedure extends HeroinmodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 0));
 		}
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 0));
 		}
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1));
 		}
 		// This chance is 30%, against 1% in the syringe procedures, and there is no addiction
 		// roll. 12000 ticks is 10 minutes.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AIDSPotion.potion, (int) 12000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AIDSPotion.potion, 12000, 0));
 		}
 	}
 }

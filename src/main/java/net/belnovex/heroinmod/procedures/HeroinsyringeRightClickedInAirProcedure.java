@@ -39,7 +39,7 @@ public class HeroinsyringeRightClickedInAirProcedure extends HeroinmodModElement
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HeroinsyringeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> HeroinsyringeItem.block == p.func_77973_b(), 1);
 		// Each roll is independent, so several effects can apply at once. Durations are in ticks:
 		// 300 is 15 seconds, 12000 is 10 minutes and 18000 is 15 minutes.
 		if (Math.random() < 0.01) {

@@ -44,8 +44,7 @@ public class HeroinsyringehitProcedure extends HeroinmodModElements.ModElement {
 		}
 		// Items are matched by type alone, and at most one syringe is removed.
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(HeroinsyringeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> HeroinsyringeItem.block == p.func_77973_b(), 1);
 		// The odds and durations match the right-click procedure: 1%, 5%, 5%, 1% and 80%, each
 		// rolled independently.
 		if (Math.random() < 0.01) {
